@@ -1,0 +1,9 @@
+package me.fenrevik.arisautomator.arisautomator.client
+
+/**
+ * Client-side entry point; init currently does nothing.
+ */
+object ArisautomatorClient {
+    fun init() {
+    }
+}

@@ -1,0 +1,16 @@
+package me.fenrevik.arisautomator.arisautomator.engine.client
+
+import me.fenrevik.aris.luagen.LuaProvider
+
+// Loaded in ClientInit
+@LuaProvider(className = "ArisautomatorClientInitProviderGenerated")
+object ArisautomatorClientInitFunction {
+    const val PROVIDER = "ArisautomatorClientInitProviderGenerated"
+
+    /**
+     * Exposed to Lua as dummy; takes no arguments and returns nothing.
+     */
+    fun dummy() {
+
+    }
+}
