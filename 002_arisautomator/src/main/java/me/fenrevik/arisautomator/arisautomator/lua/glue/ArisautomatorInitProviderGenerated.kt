@@ -12,7 +12,7 @@ object ArisautomatorInitProviderGenerated {
     fun initEngine(engine: LuaEngine) {
         val __provider_lua = engine.lua
         val __provider_G = engine.getLuaMain()
-        __provider_lua.getGlobal("_G")
+        __provider_lua.rawGetI(__provider_lua.luaNatives.registryIndex, 2) // the global table (LUA_RIDX_GLOBALS)
         // Reads the _G field of the global table; nil on a fresh state, so an empty table replaces
         // it.
         __provider_lua.getField(-1, "_G")
