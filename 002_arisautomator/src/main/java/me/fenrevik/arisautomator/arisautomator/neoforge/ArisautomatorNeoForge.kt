@@ -8,6 +8,7 @@ import me.fenrevik.aris.engine.client.ClientInitEngine
 import me.fenrevik.aris.engine.client.ClientMainEngine
 import me.fenrevik.aris.neoforge.ArisNeoForge
 import me.fenrevik.arisautomator.arisautomator.Arisautomator
+import me.fenrevik.arisautomator.arisautomator.client.neoforge.ArisautomatorNeoForgeClient
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInGameProviderGenerated
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInitProviderGenerated
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientMainProviderGenerated
@@ -16,6 +17,7 @@ import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorInitProvide
 
 import net.neoforged.bus.api.IEventBus
 import net.neoforged.fml.common.Mod
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent
 
 /**
@@ -43,6 +45,10 @@ class ArisautomatorNeoForge(modBus: IEventBus) {
         }
         modBus.addListener { event: FMLConstructModEvent ->
             ArisNeoForge.clientInGameExtensions.add(EngineInitializer { engine: ClientInGameEngine -> ArisautomatorClientInGameProviderGenerated.initEngine(engine) })
+        }
+        // NeoForge posts FMLClientSetupEvent on the client only, so the client set-up runs there.
+        modBus.addListener { event: FMLClientSetupEvent ->
+            ArisautomatorNeoForgeClient.init()
         }
 
         // Runs directly in the constructor, so it executes before any of the FMLConstructModEvent
