@@ -2,7 +2,6 @@ package me.fenrevik.arisautomator.arisautomator.engine.client.fabric
 
 import me.fenrevik.aris.engine.EngineInitializer
 import me.fenrevik.aris.engine.client.ClientInGameEngine
-import me.fenrevik.aris.luagen.LuaEngine
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInGameProviderGenerated
 
 /**
@@ -12,7 +11,6 @@ import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInGam
 class ArisautomatorFabricClientInGameFunctionExtension :
     EngineInitializer<ClientInGameEngine> {
     override fun initLua(engine: ClientInGameEngine) {
-        // The cast fails with ClassCastException if the engine instance is not also a LuaEngine.
-        ArisautomatorClientInGameProviderGenerated.initEngine(engine as LuaEngine)
+        ArisautomatorClientInGameProviderGenerated.initEngine(engine)
     }
 }

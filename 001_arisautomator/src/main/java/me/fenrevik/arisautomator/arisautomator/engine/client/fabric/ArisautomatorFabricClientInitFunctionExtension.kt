@@ -2,7 +2,6 @@ package me.fenrevik.arisautomator.arisautomator.engine.client.fabric
 
 import me.fenrevik.aris.engine.EngineInitializer
 import me.fenrevik.aris.engine.client.ClientInitEngine
-import me.fenrevik.aris.luagen.LuaEngine
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInitProviderGenerated
 
 /**
@@ -12,7 +11,6 @@ import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientInitP
 class ArisautomatorFabricClientInitFunctionExtension :
     EngineInitializer<ClientInitEngine> {
     override fun initLua(engine: ClientInitEngine) {
-        // The cast fails with ClassCastException if the engine instance is not also a LuaEngine.
-        ArisautomatorClientInitProviderGenerated.initEngine(engine as LuaEngine)
+        ArisautomatorClientInitProviderGenerated.initEngine(engine)
     }
 }

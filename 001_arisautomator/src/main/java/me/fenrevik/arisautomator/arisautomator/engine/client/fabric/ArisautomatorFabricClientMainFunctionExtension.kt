@@ -2,7 +2,6 @@ package me.fenrevik.arisautomator.arisautomator.engine.client.fabric
 
 import me.fenrevik.aris.engine.EngineInitializer
 import me.fenrevik.aris.engine.client.ClientMainEngine
-import me.fenrevik.aris.luagen.LuaEngine
 import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientMainProviderGenerated
 
 /**
@@ -12,7 +11,6 @@ import me.fenrevik.arisautomator.arisautomator.lua.glue.ArisautomatorClientMainP
 class ArisautomatorFabricClientMainFunctionExtension :
     EngineInitializer<ClientMainEngine> {
     override fun initLua(engine: ClientMainEngine) {
-        // The cast fails with ClassCastException if the engine instance is not also a LuaEngine.
-        ArisautomatorClientMainProviderGenerated.initEngine(engine as LuaEngine)
+        ArisautomatorClientMainProviderGenerated.initEngine(engine)
     }
 }
