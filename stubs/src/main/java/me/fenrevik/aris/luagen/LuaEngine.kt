@@ -6,10 +6,7 @@ import party.iroiro.luajava.Lua
 /**
  * One of the host's engines: a Lua state that scripts run in and extensions register on.
  */
-open class LuaEngine(val lua: Lua) {
-    /** The main thread of the engine's Lua state. */
-    fun getLuaMain(): Lua = lua.mainState
-}
+open class LuaEngine(val lua: Lua)
 
 /**
  * Marks an object whose functions the host's generator exposes to Lua through the object named

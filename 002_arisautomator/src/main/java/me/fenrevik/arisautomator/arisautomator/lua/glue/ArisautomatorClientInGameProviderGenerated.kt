@@ -11,7 +11,6 @@ object ArisautomatorClientInGameProviderGenerated {
      */
     fun initEngine(engine: LuaEngine) {
         val __provider_lua = engine.lua
-        val __provider_G = engine.getLuaMain()
         __provider_lua.rawGetI(__provider_lua.luaNatives.registryIndex, 2) // the global table (LUA_RIDX_GLOBALS)
         // Reads the _G field of the global table; nil on a fresh state, so an empty table replaces
         // it.
