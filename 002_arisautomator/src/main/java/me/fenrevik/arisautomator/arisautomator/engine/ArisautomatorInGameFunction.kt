@@ -3,7 +3,7 @@ package me.fenrevik.arisautomator.arisautomator.engine
 import me.fenrevik.aris.luagen.LuaProvider
 
 // This function should be only called when world loaded(InGame)
-@LuaProvider(className = "ArisautomatorInGameProviderGenerated")
+@LuaProvider(className = ArisautomatorInGameFunction.PROVIDER)
 object ArisautomatorInGameFunction {
     const val PROVIDER = "ArisautomatorInGameProviderGenerated"
     /**

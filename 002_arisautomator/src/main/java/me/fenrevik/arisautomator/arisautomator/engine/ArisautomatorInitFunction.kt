@@ -3,7 +3,7 @@ package me.fenrevik.arisautomator.arisautomator.engine
 import me.fenrevik.aris.luagen.LuaProvider
 
 // Functions exposed to Lua scripts at init
-@LuaProvider(className = "ArisautomatorInitProviderGenerated")
+@LuaProvider(className = ArisautomatorInitFunction.PROVIDER)
 object ArisautomatorInitFunction {
     const val PROVIDER = "ArisautomatorInitProviderGenerated"
     /**

@@ -24,7 +24,7 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent
  * NeoForge constructs this class and passes the mod event bus; the id must match the mod id
  * declared in the mod metadata.
  */
-@Mod("arisautomator")
+@Mod(Arisautomator.MOD_ID)
 class ArisautomatorNeoForge(modBus: IEventBus) {
     init {
         // Each listener appends one initializer for a single engine kind, so every kind registers

@@ -3,7 +3,7 @@ package me.fenrevik.arisautomator.arisautomator.engine.client
 import me.fenrevik.aris.luagen.LuaProvider
 
 // This function should be only called when world loaded(InGame)
-@LuaProvider(className = "ArisautomatorClientInGameProviderGenerated")
+@LuaProvider(className = ArisautomatorClientInGameFunction.PROVIDER)
 object ArisautomatorClientInGameFunction {
     const val PROVIDER = "ArisautomatorClientInGameProviderGenerated"
 

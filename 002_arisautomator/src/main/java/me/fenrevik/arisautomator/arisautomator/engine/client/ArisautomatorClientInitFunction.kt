@@ -3,7 +3,7 @@ package me.fenrevik.arisautomator.arisautomator.engine.client
 import me.fenrevik.aris.luagen.LuaProvider
 
 // Loaded in ClientInit
-@LuaProvider(className = "ArisautomatorClientInitProviderGenerated")
+@LuaProvider(className = ArisautomatorClientInitFunction.PROVIDER)
 object ArisautomatorClientInitFunction {
     const val PROVIDER = "ArisautomatorClientInitProviderGenerated"
 

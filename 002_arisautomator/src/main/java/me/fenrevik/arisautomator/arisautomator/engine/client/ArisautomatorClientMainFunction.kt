@@ -3,7 +3,7 @@ package me.fenrevik.arisautomator.arisautomator.engine.client
 import me.fenrevik.aris.luagen.LuaProvider
 
 // Loaded in ClientMain
-@LuaProvider(className = "ArisautomatorClientMainProviderGenerated")
+@LuaProvider(className = ArisautomatorClientMainFunction.PROVIDER)
 object ArisautomatorClientMainFunction {
     const val PROVIDER = "ArisautomatorClientMainProviderGenerated"
 
